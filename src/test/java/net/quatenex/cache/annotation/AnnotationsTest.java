@@ -1,6 +1,7 @@
 package net.quatenex.cache.annotation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
@@ -29,7 +30,7 @@ public class AnnotationsTest {
         CacheRemove remove = getClass().getMethod("clear").getAnnotation(CacheRemove.class);
         assertEquals("users", remove.cacheName());
         assertTrue(remove.allEntries());
-        assertEquals(false, remove.afterInvocation());
+        assertFalse(remove.afterInvocation());
         assertEquals("", remove.key());
     }
 }
