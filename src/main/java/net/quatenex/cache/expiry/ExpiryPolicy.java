@@ -4,7 +4,7 @@ public interface ExpiryPolicy {
     /**
      * Checks the given Duration against the current time now.
      */
-    boolean expire(Duration key, long now);
+    boolean expire(Duration duration, long now);
 
     Duration getAccessExpire();
 
