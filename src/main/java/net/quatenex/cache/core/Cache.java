@@ -19,7 +19,7 @@ public interface Cache {
 
     CacheWrapper get(Object key);
 
-    <T> T get(Object key, Callable<T> validityChecker);
+    <T> T get(Object key, Callable<T> valueLoader);
 
     /**
      * Tags are passed with the value so that removal can name the same tags.
